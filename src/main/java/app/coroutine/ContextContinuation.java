@@ -8,7 +8,7 @@ public final class ContextContinuation extends BaseContextContinuation {
     
     @Override
     public final Object invokeSuspend(Object obj) {
-        io.sentry.android.replay.viewhierarchy.b_2.G(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         return obj;
     }
     

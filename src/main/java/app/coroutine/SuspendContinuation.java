@@ -7,7 +7,7 @@ public final class SuspendContinuation extends BaseSuspendContinuation {
     
     @Override
     public final Object invokeSuspend(Object obj) {
-        io.sentry.android.replay.viewhierarchy.b_2.G(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         return obj;
     }
     
